@@ -16,7 +16,7 @@ public class FuncionarioTest {
         assertEquals("A1", m.getCode());
         assertEquals("S1", m.getSindicatycode());
         assertEquals(-1, a.getPayday());
-        assertTrue(((PayRoll) a).pagarFuncionario());
+        assertTrue(a.pagarFuncionario());
     }
 
     @Test
@@ -29,6 +29,6 @@ public class FuncionarioTest {
         assertEquals("C1", m.getCode());
         assertEquals("S2", m.getSindicatycode());
         assertTrue(Double.isNaN(c.getValordevendas()));
-        assertTrue(((PayRoll) c).pagarFuncionario());
+        assertTrue(c.pagarFuncionario());
     }
 }
